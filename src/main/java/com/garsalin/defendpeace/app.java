@@ -8,7 +8,6 @@ public class app extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		// Initialisation uses this literal app ID, not Constans.VIVO_APPID.
-		VivoUnionSDK.initSdk(this, "YOUR_VIVO_APP_ID", false);
+		VivoUnionSDK.initSdk(this, Constans.VIVO_APPID, false);
 	}
 }
